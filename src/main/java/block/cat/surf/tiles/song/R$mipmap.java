@@ -1,0 +1,10 @@
+package block.cat.surf.tiles.song;
+
+public final class R$mipmap {
+    /**
+     * The constructor is private and there are no fields, so this holder declares no IDs and
+     * cannot be instantiated.
+     */
+    private R$mipmap() {
+    }
+}
